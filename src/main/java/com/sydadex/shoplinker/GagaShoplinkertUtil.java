@@ -60,7 +60,7 @@ public class GagaShoplinkertUtil {
 	}
 
 	
-	public void marshal(Class<?> clazz, Object obj) throws JAXBException {
+	public String marshal(Class<?> clazz, Object obj) throws JAXBException {
 		JAXBContext jaxbContext = JAXBContext.newInstance(clazz);
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_ENCODING, charsetName);
@@ -77,6 +77,7 @@ public class GagaShoplinkertUtil {
 
 		StringWriter requestWriter = new StringWriter();
 		marshaller.marshal(obj, requestWriter);
+		return requestWriter.toString();
 	}
 	
 	public void makeRequestXmlFile(String requestXml, String fileName) throws IOException {

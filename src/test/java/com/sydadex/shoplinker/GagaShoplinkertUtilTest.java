@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.net.InetSocketAddress;
@@ -21,12 +22,50 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.sun.net.httpserver.HttpServer;
+import com.sydadex.shoplinker.domain.goods.info.Info;
+import com.sydadex.shoplinker.domain.goods.info.Product;
+import com.sydadex.shoplinker.domain.goods.info.ProductInfo;
 import com.sydadex.shoplinker.domain.invoice.ResultMessage;
 import com.sydadex.shoplinker.domain.orderlist.Order;
 
 class GagaShoplinkertUtilTest {
 
 	private final GagaShoplinkertUtil util = new GagaShoplinkertUtil();
+
+	@Test
+	void marshalReturnsTheRequestXml() throws Exception {
+		GagaShoplinkertUtil eucKr = new GagaShoplinkertUtil("EUC-KR");
+		Info info = new Info();
+		info.setAttributeInfoCode("C01");
+		info.setAttributeInfoTitle("색상");
+		info.setAttributeInfoTitleCode("T01");
+		Product product = new Product();
+		product.setProductId("P1");
+		product.setPartnerProductId("PP-1");
+		product.setInfo(info);
+		ProductInfo productInfo = new ProductInfo();
+		productInfo.setProduct(product);
+		com.sydadex.shoplinker.domain.goods.info.Shoplinker request = new com.sydadex.shoplinker.domain.goods.info.Shoplinker();
+		request.setProductInfo(productInfo);
+
+		String xml = eucKr.marshal(com.sydadex.shoplinker.domain.goods.info.Shoplinker.class, request);
+		assertTrue(xml.contains("encoding=\"EUC-KR\""), xml);
+		int previous = -1;
+		for (String element : new String[] {"<Shoplinker>", "<product_info>", "<Product>", "<product_id>P1<",
+				"<partner_product_id>PP-1<", "<info>", "<attribute_info_code>C01<", "<attribute_info_title>색상<",
+				"<attribute_info_title_code>T01<"}) {
+			int at = xml.indexOf(element);
+			assertTrue(at > previous, element + " out of place in " + xml);
+			previous = at;
+		}
+		Product back = ((com.sydadex.shoplinker.domain.goods.info.Shoplinker) eucKr.unmarshal(
+				com.sydadex.shoplinker.domain.goods.info.Shoplinker.class, xml)).getProductInfo().getProduct();
+		assertEquals("P1", back.getProductId());
+		assertEquals("PP-1", back.getPartnerProductId());
+		assertEquals("C01", back.getInfo().getAttributeInfoCode());
+		assertEquals("색상", back.getInfo().getAttributeInfoTitle());
+		assertEquals("T01", back.getInfo().getAttributeInfoTitleCode());
+	}
 
 	@Test
 	void unmarshalReadsGoodsResult() throws Exception {

@@ -94,7 +94,7 @@ public class GagaShoplinkertUtil {
 		HttpHeaders headers = new HttpHeaders();
 		headers.setContentType(MediaType.APPLICATION_XML);
 		HttpEntity<String> request = new HttpEntity(headers);
-		String requestUrl = apiUrl + ( (apiUrl.indexOf("xml_url") > -1) ? xmlUrl : "" );
+		String requestUrl = apiUrl + ( (apiUrl.indexOf("iteminfo_url") > -1) ? xmlUrl : "" );
 
 		log.debug("Shoplinker RequestUrl: {}", requestUrl);
 		// URI.create throws IllegalArgumentException if the joined string is not a valid URI.
@@ -108,7 +108,7 @@ public class GagaShoplinkertUtil {
 	public String callShoplinkerApiByGet(String apiUrl, String xmlUrl) throws Exception {
 		// This uses the same joining rule as callShoplinkerApi, but sends a GET without a body or
 		// headers.
-		String requestUrl = apiUrl + ( (apiUrl.indexOf("xml_url") > -1) ? xmlUrl : "" );
+		String requestUrl = apiUrl + ( (apiUrl.indexOf("iteminfo_url") > -1) ? xmlUrl : "" );
 
 		log.debug("Shoplinker RequestUrl: {}", requestUrl);
 		URI url = URI.create(requestUrl);

@@ -142,7 +142,7 @@ class GagaShoplinkertUtilTest {
 	}
 
 	@Test
-	void callsSendPostAndGetAndReturnTheBody() throws Exception {
+	void callsSendPostAndGetWithTheRequestFileUrl() throws Exception {
 		List<String> seen = new ArrayList<>();
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
@@ -155,10 +155,14 @@ class GagaShoplinkertUtilTest {
 		});
 		server.start();
 		try {
-			String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/ShoplinkerApi/Order/orderlist.php";
-			assertEquals("<r>POST 응답</r>", util.callShoplinkerApi(base, "file:/tmp/a.xml"));
-			assertEquals("<r>GET 응답</r>", util.callShoplinkerApiByGet(base, "file:/tmp/a.xml"));
-			assertEquals(List.of("POST null", "GET null"), seen);
+			String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/ShoplinkerApi";
+			String endpoint = base + "/Product/attribute_prod_insert.php?iteminfo_url=";
+			String fileUrl = "http://127.0.0.1/requests/goods.xml";
+			assertEquals("<r>POST 응답</r>", util.callShoplinkerApi(endpoint, fileUrl));
+			assertEquals("<r>GET 응답</r>", util.callShoplinkerApiByGet(endpoint, fileUrl));
+			util.callShoplinkerApi(base + "/Order/orderlist.php", fileUrl);
+			util.callShoplinkerApiByGet(base + "/Order/orderlist.php", fileUrl);
+			assertEquals(List.of("POST iteminfo_url=" + fileUrl, "GET iteminfo_url=" + fileUrl, "POST null", "GET null"), seen);
 		} finally {
 			server.stop(0);
 		}

@@ -27,6 +27,7 @@ import com.sydadex.shoplinker.domain.goods.info.Product;
 import com.sydadex.shoplinker.domain.goods.info.ProductInfo;
 import com.sydadex.shoplinker.domain.invoice.ResultMessage;
 import com.sydadex.shoplinker.domain.orderlist.Order;
+import com.sydadex.shoplinker.env.GagaShoplinkerConstants.ApiUrl;
 
 class GagaShoplinkertUtilTest {
 
@@ -146,7 +147,7 @@ class GagaShoplinkertUtilTest {
 		List<String> seen = new ArrayList<>();
 		HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 		server.createContext("/", exchange -> {
-			seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawQuery());
+			seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
 			byte[] body = ("<r>" + exchange.getRequestMethod() + " 응답</r>").getBytes(StandardCharsets.UTF_8);
 			exchange.getResponseHeaders().set("Content-Type", "text/xml; charset=UTF-8");
 			exchange.sendResponseHeaders(200, body.length);
@@ -156,13 +157,17 @@ class GagaShoplinkertUtilTest {
 		server.start();
 		try {
 			String base = "http://127.0.0.1:" + server.getAddress().getPort() + "/ShoplinkerApi";
-			String endpoint = base + "/Product/attribute_prod_insert.php?iteminfo_url=";
+			// the setting points every ApiUrl at this server; nothing else here loads ApiUrl first
+			System.setProperty("api.domain", base);
+			String endpoint = ApiUrl.GOODS_REG.value();
 			String fileUrl = "http://127.0.0.1/requests/goods.xml";
 			assertEquals("<r>POST 응답</r>", util.callShoplinkerApi(endpoint, fileUrl));
 			assertEquals("<r>GET 응답</r>", util.callShoplinkerApiByGet(endpoint, fileUrl));
 			util.callShoplinkerApi(base + "/Order/orderlist.php", fileUrl);
 			util.callShoplinkerApiByGet(base + "/Order/orderlist.php", fileUrl);
-			assertEquals(List.of("POST iteminfo_url=" + fileUrl, "GET iteminfo_url=" + fileUrl, "POST null", "GET null"), seen);
+			String goods = "/ShoplinkerApi/Product/attribute_prod_insert.php?iteminfo_url=" + fileUrl;
+			assertEquals(List.of("POST " + goods, "GET " + goods, "POST /ShoplinkerApi/Order/orderlist.php",
+					"GET /ShoplinkerApi/Order/orderlist.php"), seen);
 		} finally {
 			server.stop(0);
 		}

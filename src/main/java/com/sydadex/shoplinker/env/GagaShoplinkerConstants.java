@@ -2,9 +2,10 @@ package com.sydadex.shoplinker.env;
 
 public class GagaShoplinkerConstants {
     /**
-     * Base shared by every ApiUrl constant, so changing it retargets all endpoints at once.
+     * Base shared by every ApiUrl constant, so changing it retargets all endpoints at once. The
+     * system property "api.domain", when set, replaces it (for example a local stand-in).
      */
-    public static final String API_DOMAIN = "https://apiweb.shoplinker.co.kr/ShoplinkerApi";
+    public static final String API_DOMAIN = System.getProperty("api.domain", "https://apiweb.shoplinker.co.kr/ShoplinkerApi");
 
     /**
      * Each value ends with an empty "iteminfo_url" query parameter, so callers append only its

@@ -1,6 +1,7 @@
 package com.sydadex.shoplinker;
 
 import com.sun.xml.bind.marshaller.CharacterEscapeHandler;
+import com.sun.xml.bind.marshaller.MinimumEscapeHandler;
 
 import java.io.BufferedWriter;
 import java.io.FileOutputStream;
@@ -70,7 +71,8 @@ public class GagaShoplinkertUtil {
 				
 				@Override
 				public void escape(char[] ac, int i, int j, boolean flag, Writer writer) throws IOException {
-					writer.write(ac, i, j);
+					// only '&', '<', '>' (and '"' in attributes) are escaped; other characters are written as they are
+					MinimumEscapeHandler.theInstance.escape(ac, i, j, flag, writer);
 				}
 
 			});

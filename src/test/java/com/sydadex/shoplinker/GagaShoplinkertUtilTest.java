@@ -66,6 +66,12 @@ class GagaShoplinkertUtilTest {
 		assertEquals("C01", back.getInfo().getAttributeInfoCode());
 		assertEquals("색상", back.getInfo().getAttributeInfoTitle());
 		assertEquals("T01", back.getInfo().getAttributeInfoTitleCode());
+
+		info.setAttributeInfoTitle("블랙&화이트 <L>");
+		xml = eucKr.marshal(com.sydadex.shoplinker.domain.goods.info.Shoplinker.class, request);
+		back = ((com.sydadex.shoplinker.domain.goods.info.Shoplinker) eucKr.unmarshal(
+				com.sydadex.shoplinker.domain.goods.info.Shoplinker.class, xml)).getProductInfo().getProduct();
+		assertEquals("블랙&화이트 <L>", back.getInfo().getAttributeInfoTitle());
 	}
 
 	@Test

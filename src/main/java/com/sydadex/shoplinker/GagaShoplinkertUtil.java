@@ -70,9 +70,9 @@ public class GagaShoplinkertUtil {
 			new CharacterEscapeHandler() {
 				
 				@Override
-				public void escape(char[] ac, int i, int j, boolean flag, Writer writer) throws IOException {
+				public void escape(char[] ch, int start, int length, boolean isAttVal, Writer out) throws IOException {
 					// only '&', '<', '>' (and '"' in attributes) are escaped; other characters are written as they are
-					MinimumEscapeHandler.theInstance.escape(ac, i, j, flag, writer);
+					MinimumEscapeHandler.theInstance.escape(ch, start, length, isAttVal, out);
 				}
 
 			});

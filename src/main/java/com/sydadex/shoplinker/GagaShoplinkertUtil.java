@@ -66,16 +66,8 @@ public class GagaShoplinkertUtil {
 		Marshaller marshaller = jaxbContext.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_ENCODING, charsetName);
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
-		marshaller.setProperty(CharacterEscapeHandler.class.getName(),
-			new CharacterEscapeHandler() {
-				
-				@Override
-				public void escape(char[] ch, int start, int length, boolean isAttVal, Writer out) throws IOException {
-					// only '&', '<', '>' (and '"' in attributes) are escaped; other characters are written as they are
-					MinimumEscapeHandler.theInstance.escape(ch, start, length, isAttVal, out);
-				}
-
-			});
+		// only '&', '<', '>' (and '"' in attributes) are escaped; other characters are written as they are
+		marshaller.setProperty(CharacterEscapeHandler.class.getName(), MinimumEscapeHandler.theInstance);
 
 		StringWriter requestWriter = new StringWriter();
 		marshaller.marshal(obj, requestWriter);
